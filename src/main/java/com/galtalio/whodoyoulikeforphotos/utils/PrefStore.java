@@ -26,10 +26,10 @@ public class PrefStore {
         return pref.getInt(NUMBER_PLAYED_GAME, 0);
     }
 
-    public static void saveNumberCheckedTime(Context context, int numberPlayedGame) {
+    public static void saveNumberCheckedTime(Context context, int numberCheckedTime) {
         SharedPreferences pref = context.getSharedPreferences(PREF_DEFAULT, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putInt(NUMBER_CHECKED_TIME, numberPlayedGame);
+        editor.putInt(NUMBER_CHECKED_TIME, numberCheckedTime);
         editor.commit();
     }
 
